@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class ReadMantra extends Activity {
-	Button button,buttonn;
+	Button zoomOutButton,zoomInButton;
 	TextView txtview;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -20,12 +20,12 @@ public class ReadMantra extends Activity {
      AdView adView = (AdView) this.findViewById(R.id.adView);
      AdRequest adRequest = new AdRequest.Builder().build();
      adView.loadAd(adRequest);
-     button = (Button) findViewById(R.id.btnZoom_Out);
-     buttonn = (Button) findViewById(R.id.btnZoom_In);
+     zoomOutButton = (Button) findViewById(R.id.btnZoom_Out);
+     zoomInButton = (Button) findViewById(R.id.btnZoom_In);
      txtview = (TextView) findViewById(R.id.chalisaa);
      // Zoom out is a reset, not a step down: setTextSize(16) takes sp, so every zoom-in tap is
      // undone at once.
-     button.setOnClickListener(new Button.OnClickListener() {
+     zoomOutButton.setOnClickListener(new Button.OnClickListener() {
          public void onClick(View v) {
 
         	 // Zoom out resets the text to its default size
@@ -35,7 +35,7 @@ public class ReadMantra extends Activity {
      });
      // Each tap adds one pixel, with no upper limit; at a scale of 3, 16 sp is 48 px, so a tap
      // adds a third of an sp.
-     buttonn.setOnClickListener(new Button.OnClickListener() {
+     zoomInButton.setOnClickListener(new Button.OnClickListener() {
          @SuppressWarnings("deprecation")
 		@Override
          public void onClick(View v) {

@@ -17,12 +17,12 @@ public class ReadMantra extends Activity {
     public void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.activity_mantra_read);
-     AdView adView = (AdView) this.findViewById(R.id.adView);
+     AdView adView = this.findViewById(R.id.adView);
      AdRequest adRequest = new AdRequest.Builder().build();
      adView.loadAd(adRequest);
-     zoomOutButton = (Button) findViewById(R.id.btnZoom_Out);
-     zoomInButton = (Button) findViewById(R.id.btnZoom_In);
-     txtview = (TextView) findViewById(R.id.chalisaa);
+     zoomOutButton = findViewById(R.id.btnZoom_Out);
+     zoomInButton = findViewById(R.id.btnZoom_In);
+     txtview = findViewById(R.id.chalisaa);
      // Zoom out is a reset, not a step down: setTextSize(16) takes sp, so every zoom-in tap is
      // undone at once.
      zoomOutButton.setOnClickListener(new Button.OnClickListener() {
